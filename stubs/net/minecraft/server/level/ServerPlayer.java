@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

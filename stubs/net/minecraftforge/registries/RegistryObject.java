@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        if (value == null) throw new IllegalStateException("Registry Object not present");
+        return value;
+    }
+}
