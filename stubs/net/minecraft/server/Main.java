@@ -14,7 +14,6 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         new MilkPowderMod();
-        EVENT_BUS.register(ForgeEvents.class);
         player = new ServerPlayer();
         player.held = new ItemStack(ModItems.POWDER_EXTRACTOR.get());
         for (String action : args)

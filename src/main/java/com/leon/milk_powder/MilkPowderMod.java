@@ -42,7 +42,7 @@ public class MilkPowderMod {
 
         // Registers the instance handler onPlayerLogin on the Forge bus.
         MinecraftForge.EVENT_BUS.register(this);
-        MinecraftForge.EVENT_BUS.register(new ForgeEvents());
+        MinecraftForge.EVENT_BUS.register(ForgeEvents.class);
     }
 
     @SubscribeEvent
