@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,9 +23,8 @@ public class ForgeEvents {
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
         Player player = event.getEntity();
         Level level = player.m_9236_();
-        Entity target = event.getTarget();
 
-        if (!(target instanceof Cow)) return;
+        if (!(event.getTarget() instanceof Cow)) return;
         if (player.m_21120_(event.getHand()).m_41720_() != ModItems.POWDER_EXTRACTOR.get()) return;
 
         // Cancelled before the early return below, so using the extractor on a cow never falls
@@ -56,8 +54,7 @@ public class ForgeEvents {
     @SubscribeEvent
     public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
         if (event.getEntity() instanceof ServerPlayer player) {
-            ItemStack result = event.getCrafting();
-            if (result.m_150930_(Items.f_42455_)) {
+            if (event.getCrafting().m_150930_(Items.f_42455_)) {
                 grantAdvancement(player, "challenge/milk_bucket");
             }
         }
