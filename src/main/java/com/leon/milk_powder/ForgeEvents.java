@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "milk_powder")
+@Mod.EventBusSubscriber(modid = MilkPowderMod.MODID)
 public class ForgeEvents {
 
     @SubscribeEvent
